@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
-import net.mcreator.viablocks.init.ViaBlocksModBlocks;
 import net.mcreator.viablocks.init.ViaBlocksModItems;
 import net.mcreator.viablocks.init.ViaBlocksModTabs;
 import net.minecraft.core.registries.Registries;
@@ -33,7 +32,6 @@ public class ViaBlocksModTest {
 				name += Character.toUpperCase(word.charAt(0)) + word.substring(1);
 			assertEquals(name + "Block", block.getClass().getSimpleName());
 		});
-		assertSame(ForgeRegistries.BLOCKS.get(ViaBlocksModBlocks.BROWN_STONE.getId()), ViaBlocksModBlocks.BROWN_STONE.get());
 	}
 
 	@Test

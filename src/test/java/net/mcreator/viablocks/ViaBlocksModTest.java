@@ -26,7 +26,7 @@ public class ViaBlocksModTest {
 	public void registersEighteenBlocksEachOfItsOwnClass() {
 		assertEquals(18, ForgeRegistries.BLOCKS.size());
 		ForgeRegistries.BLOCKS.forEach((id, block) -> {
-			assertEquals("via_blocks", id.namespace());
+			assertEquals("via_blocks", id.m_135827_());
 			String name = "";
 			for (String word : id.m_135815_().split("_"))
 				name += Character.toUpperCase(word.charAt(0)) + word.substring(1);
